@@ -1,0 +1,87 @@
+package in.obrelor.youtube.repack;
+
+import com.google.appinventor.components.runtime.util.YailList;
+
+import in.obrelor.youtube.Youtube;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns one page of comment threads into parallel lists and hands them to the component's
+ * GotComments event; runs on the UI thread.
+ */
+final class CommentsParser implements Runnable {
+  private final Youtube youtube;
+  private final String json;
+  
+  CommentsParser(Youtube youtube, String json) {
+    this.youtube = youtube;
+    this.json = json;
+  }
+  
+  public final void run() {
+    Youtube youtube = this.youtube;
+    try {
+      String nextPageToken;
+      JSONObject result;
+      JSONObject result2 = result = new JSONObject(this.json);
+      JSONArray items = result.getJSONArray("items");
+      try {
+        // Missing token means this is the last page; an empty string is passed rather than null.
+        nextPageToken = result2.getString("nextPageToken");
+      } catch (JSONException t) {
+        nextPageToken = "";
+      }
+      ArrayList<String> displayTexts = new ArrayList<>();
+      ArrayList<String> originalTexts = new ArrayList<>();
+      ArrayList<String> owners = new ArrayList<>();
+      ArrayList<String> thumbnails = new ArrayList<>();
+      ArrayList<String> channelUrls = new ArrayList<>();
+      ArrayList<String> channelIds = new ArrayList<>();
+      ArrayList<String> likeCounts = new ArrayList<>();
+      ArrayList<String> published = new ArrayList<>();
+      ArrayList<String> updated = new ArrayList<>();
+      // The event fires once per item, not once per page, and each call carries the lists built so
+      // far. With three items, GotComments fires three times, with lists of length 1, 2 and 3. An
+      // empty items array fires nothing.
+      for (int i = 0; i < items.length(); i++) {
+        JSONObject item = items.getJSONObject(i);
+        JSONObject topLevelComment = item.getJSONObject("snippet").getJSONObject("topLevelComment");
+        JSONObject commentsDetails = topLevelComment.getJSONObject("snippet");
+        // Only the current item's videoId is passed, not a list.
+        String videoId = commentsDetails.getString("videoId");
+        displayTexts.add(commentsDetails.getString("textDisplay"));
+        YailList displayTextList = YailList.makeList(displayTexts);
+        originalTexts.add(commentsDetails.getString("textOriginal"));
+        YailList originalTextList = YailList.makeList(originalTexts);
+        owners.add(commentsDetails.getString("authorDisplayName"));
+        YailList ownerList = YailList.makeList(owners);
+        thumbnails.add(commentsDetails.getString("authorProfileImageUrl"));
+        YailList thumbnailList = YailList.makeList(thumbnails);
+        channelUrls.add(commentsDetails.getString("authorChannelUrl"));
+        YailList channelUrlList = YailList.makeList(channelUrls);
+        channelIds.add(commentsDetails.getJSONObject("authorChannelId").getString("value"));
+        YailList channelIdList = YailList.makeList(channelIds);
+        likeCounts.add(commentsDetails.getString("likeCount"));
+        YailList likeCountList = YailList.makeList(likeCounts);
+        published.add(commentsDetails.getString("publishedAt"));
+        YailList publishedList = YailList.makeList(published);
+        // Stays null when updatedAt is absent, so updatedList can be null even after earlier items
+        // had it.
+        YailList updatedList = null;
+        try {
+          updated.add(commentsDetails.getString("updatedAt"));
+          updatedList = YailList.makeList(updated);        
+        } catch (JSONException t) {
+        }
+        youtube.GotComments(videoId, displayTextList, originalTextList, ownerList, thumbnailList, channelUrlList, channelIdList, likeCountList, publishedList, updatedList, nextPageToken);
+      }
+    } catch (JSONException e) {
+      ErrorLogger.log(e);
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package in.obrelor.youtube.repack;
+
+import com.google.appinventor.components.runtime.util.YailList;
+
+import in.obrelor.youtube.Youtube;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Same flow as the video parser, but the id comes from the item itself and the publish time from
+ * snippet.
+ */
+final class PlaylistsParser implements Runnable {
+  private final Youtube youtube;
+  private final String json;
+
+  PlaylistsParser(Youtube youtube, String json) {
+    this.youtube = youtube;
+    this.json = json;
+  }
+  
+  public final void run() {
+    Youtube youtube = this.youtube;
+    String totalResults = "";
+    String nextPageToken = "";
+    String prevPageToken = "";
+    try {
+      JSONObject result = (new JSONObject(this.json));
+      JSONArray hits = result.getJSONArray("items");
+      // totalResults is required: without pageInfo the whole page is dropped.
+      totalResults = result.getJSONObject("pageInfo").getString("totalResults");
+      try {
+        nextPageToken = result.getString("nextPageToken");
+      } catch (JSONException t) {
+      }
+      try {
+        prevPageToken = result.getString("prevPageToken");
+      } catch (JSONException t) {
+      }
+      ArrayList<String> videoIds = new ArrayList<>();
+      ArrayList<String> titles = new ArrayList<>();
+      ArrayList<String> descriptions = new ArrayList<>();
+      ArrayList<String> channelIds = new ArrayList<>();
+      ArrayList<String> thumbnails = new ArrayList<>();
+      ArrayList<String> published = new ArrayList<>();
+      ArrayList<String> playlistNames = new ArrayList<>();
+      // Fires GotPlaylists once per item with lists growing by one each time; an empty items array
+      // fires nothing.
+      for (int i = 0; i < hits.length(); i++) {
+        JSONObject hit = hits.getJSONObject(i);
+        String video = hit.getString("id");
+        videoIds.add(video);
+        YailList videoList = YailList.makeList(videoIds);
+        JSONObject snippet = hit.getJSONObject("snippet");
+        titles.add(snippet.getString("title"));
+        YailList titleList = YailList.makeList(titles);
+        descriptions.add(snippet.getString("description"));
+        YailList descriptionList = YailList.makeList(descriptions);
+        channelIds.add(snippet.getString("channelId"));
+        YailList channelIdList = YailList.makeList(channelIds);
+        published.add(snippet.getString("publishedAt"));
+        YailList publishedList = YailList.makeList(published);
+        playlistNames.add(snippet.getString("channelTitle"));
+        YailList playlistNameList = YailList.makeList(playlistNames);
+        YailList thumbnailList = null;
+        try {
+          JSONObject thumbObj = snippet.getJSONObject("thumbnails");
+          JSONObject medium = null;
+          try {
+            // Standard thumbnail first, then high; if both are missing, this call gets a null
+            // thumbnailList and the list falls behind the others.
+            medium = thumbObj.getJSONObject("standard");
+          } catch (JSONException e) {
+            medium = thumbObj.getJSONObject("high");
+          }
+          thumbnails.add(medium.getString("url"));
+          thumbnailList = YailList.makeList(thumbnails);
+        } catch (JSONException t) {
+        }
+        youtube.GotPlaylists(totalResults, videoList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, playlistNameList, nextPageToken, prevPageToken);
+      }
+    } catch (JSONException e) {
+      ErrorLogger.log(e);
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package in.obrelor.youtube.repack;
+
+import com.google.appinventor.components.runtime.util.YailList;
+
+import in.obrelor.youtube.Youtube;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Raises GotVideoData once per video, with tags as a list and counts as strings.
+ */
+final class VideoDataParser implements Runnable {
+  private final Youtube youtube;
+  private final String json;
+  
+  VideoDataParser(Youtube youtube, String json) {
+    this.youtube = youtube;
+    this.json = json;
+  }
+  
+  public final void run() {
+    Youtube youtube = this.youtube;
+    try {
+      JSONArray items = (new JSONObject(this.json)).getJSONArray("items");
+      for (int i = 0; i < items.length(); i++) {
+        JSONObject item = items.getJSONObject(i);
+        JSONObject snippet = item.getJSONObject("snippet");
+        JSONObject statistics = item.getJSONObject("statistics");
+        JSONObject status = item.getJSONObject("status");
+        String title = snippet.getString("title");
+        String id = item.getString("id");
+        String description = snippet.getString("description");
+        String channelTitle = snippet.getString("channelTitle");
+        String viewCount = statistics.getString("viewCount");
+        String likeCount = "";
+        try {
+          // likeCount and dislikeCount may be hidden or absent, so they default to "".
+          // commentCount has no such fallback.
+          likeCount = statistics.getString("likeCount");
+        } catch (JSONException t) {}
+        String dislikeCount = "";
+        try {
+          dislikeCount = statistics.getString("dislikeCount");
+        } catch (JSONException t) {}
+        String commentCount = statistics.getString("commentCount");
+        // tags is required, so a video with no tags throws and no event is raised for it or for
+        // later items.
+        JSONArray Tags = snippet.getJSONArray("tags");
+        ArrayList<String> tags = new ArrayList<>();
+        for (int i1 = 0; i1 < Tags.length(); i1++)
+          tags.add((String) Tags.get(i1)); 
+        YailList tagList = YailList.makeList(tags);
+        String privacyStatus = status.getString("privacyStatus");
+        String License = status.getString("license");
+        // madeForKids is read with getString, so a boolean value arrives as its text form.
+        String madeforKids = status.getString("madeForKids");
+        youtube.GotVideoData(title, id, channelTitle, description, viewCount, likeCount, dislikeCount, commentCount, tagList, privacyStatus, License, madeforKids);
+      }
+    } catch (JSONException e) {
+      ErrorLogger.log(e);
+    }
+  }
+}

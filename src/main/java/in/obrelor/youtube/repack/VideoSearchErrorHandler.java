@@ -1,0 +1,32 @@
+package in.obrelor.youtube.repack;
+
+import in.obrelor.youtube.Youtube;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses the API error body and reports its code and message through GotError.
+ */
+final class VideoSearchErrorHandler implements Runnable {
+	private final Youtube youtube;
+	private final String json;
+
+	VideoSearchErrorHandler(Youtube youtube, String json) {
+		this.youtube = youtube;
+		this.json = json;
+	}
+
+	@Override
+	public final void run() {
+		Youtube owner = youtube;
+		String jsonValue = json;
+		try {
+			// A body without an error object is logged and no event fires.
+			JSONObject error = new JSONObject(jsonValue).getJSONObject("error");
+			owner.GotError(error.getString("code"), error.getString("message"));
+		} catch (JSONException e) {
+			ErrorLogger.log(e);
+		}
+	}
+}

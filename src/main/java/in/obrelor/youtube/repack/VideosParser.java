@@ -1,0 +1,98 @@
+package in.obrelor.youtube.repack;
+
+import com.google.appinventor.components.runtime.util.YailList;
+
+import in.obrelor.youtube.Youtube;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns one page of video items into parallel lists for GotVideos; each item reads contentDetails
+ * for the id and publish time.
+ */
+final class VideosParser implements Runnable {
+  private final Youtube youtube;
+  private final String json;
+
+  VideosParser(Youtube youtube, String json) {
+    this.youtube = youtube;
+    this.json = json;
+  }
+  
+  public final void run() {
+    Youtube youtube = this.youtube;
+    String totalResults = "";
+    String nextPageToken = "";
+    String prevPageToken = "";
+    try {
+      JSONObject result = (new JSONObject(this.json));
+      JSONArray hits = result.getJSONArray("items");
+      // totalResults is required: if pageInfo is missing, no events fire at all.
+      totalResults = result.getJSONObject("pageInfo").getString("totalResults");
+      try {
+        // Absent tokens stay empty strings, marking the first or last page.
+        nextPageToken = result.getString("nextPageToken");
+      } catch (JSONException t) {
+      }
+      try {
+        prevPageToken = result.getString("prevPageToken");
+      } catch (JSONException t) {
+      }
+      ArrayList<String> videoIds = new ArrayList<>();
+      ArrayList<String> titles = new ArrayList<>();
+      ArrayList<String> descriptions = new ArrayList<>();
+      ArrayList<String> channelIds = new ArrayList<>();
+      ArrayList<String> thumbnails = new ArrayList<>();
+      ArrayList<String> published = new ArrayList<>();
+      ArrayList<String> playlistNames = new ArrayList<>();
+      ArrayList<String> types = new ArrayList<>();
+      // One GotVideos call per item with the cumulative lists, so the final call holds the whole
+      // page; an empty page fires nothing.
+      for (int i = 0; i < hits.length(); i++) {
+        JSONObject hit = hits.getJSONObject(i);
+        JSONObject snippet = hit.getJSONObject("snippet");
+        JSONObject contentDetails = hit.getJSONObject("contentDetails");
+        String video = contentDetails.getString("videoId");
+        videoIds.add(video);
+        YailList videoList = YailList.makeList(videoIds);
+        titles.add(snippet.getString("title"));
+        YailList titleList = YailList.makeList(titles);
+        descriptions.add(snippet.getString("description"));
+        YailList descriptionList = YailList.makeList(descriptions);
+        channelIds.add(snippet.getString("channelId"));
+        YailList channelIdList = YailList.makeList(channelIds);
+        published.add(contentDetails.getString("videoPublishedAt"));
+        YailList publishedList = YailList.makeList(published);
+        playlistNames.add(snippet.getString("channelTitle"));
+        YailList playlistNameList = YailList.makeList(playlistNames);
+        // snippet.position is what is reported in the type list.
+        types.add(snippet.getString("position"));
+        YailList typeList = YailList.makeList(types);
+        YailList thumbnailList = null;
+        try {
+          JSONObject thumbObj = snippet.getJSONObject("thumbnails");
+          JSONObject medium = null;
+          try {
+            // Prefers the standard thumbnail and falls back to high; if neither exists,
+            // thumbnailList is null for this call only.
+            medium = thumbObj.getJSONObject("standard");
+          } catch (JSONException e) {
+            medium = thumbObj.getJSONObject("high");
+          }
+          thumbnails.add(medium.getString("url"));
+          // A skipped thumbnail leaves the list shorter than the other lists, so indexes can
+          // drift.
+          thumbnailList = YailList.makeList(thumbnails);
+        } catch (JSONException t) {
+        }
+        youtube.GotVideos(totalResults, typeList, videoList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, playlistNameList, nextPageToken, prevPageToken);
+      }
+    } catch (JSONException e) {
+      ErrorLogger.log(e);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.yash.vulord.Vulord;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+/**
+ * Runnable for a worker thread; blocks on the network, then posts the reply to the UI thread.
+ */
+public final class ContainsChecker implements Runnable {
+    final Vulord vulord;
+    private String word;
+    public ContainsChecker(Vulord vulord,String word){
+        this.vulord=vulord;
+        this.word=word;
+    }
+    
+    @Override
+    public final void run(){
+        try{
+            // The word goes into the path unencoded, so characters like '/' or '?' alter which
+            // endpoint is hit.
+            final String url="https://no-bad-words.vercel.app/contains/"+word;
+            URL u=new URL(url);
+            InputStream in=u.openStream();
+            InputStreamReader r=new InputStreamReader(in);
+            BufferedReader reader=new BufferedReader(r);
+            StringBuilder result=new StringBuilder();
+            String line;
+            // Lines are joined without separators.
+            while((line=reader.readLine()) != null){
+                result.append(line);
+            }
+            reader.close();
+            // Only reached on success; an IOException means GotResult is never called.
+            Vulord.getActivity(vulord).runOnUiThread(new ResultCallback(this,result));
+        }catch(IOException e){
+            e.printStackTrace();
+        }
+    }
+    
+}
