@@ -36,6 +36,10 @@ public class Vulord extends AndroidNonvisibleComponent {
         container.$context();
     }
 
+    public static Activity getActivity(Vulord vulord) {
+        return vulord.activity;
+    }
+
     @SimpleFunction(description = "Censor Out Swear Words")
     public void CensorText(final String text, String check){
         // The fetch runs off the UI thread so the caller returns at once; the result arrives later

@@ -102,7 +102,7 @@ public final class PlaylistItemPageLoader
                 }
                 catch (final IOException exception)
                 {
-                    ExceptionLogger.log(exception);
+                    ErrorLogger.log(exception);
                 }
             }
         }

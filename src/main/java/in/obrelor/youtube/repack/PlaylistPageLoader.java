@@ -83,7 +83,7 @@ public final class PlaylistPageLoader
         }
         catch (final Exception exception)
         {
-            ExceptionLogger.log(exception);
+            ErrorLogger.log(exception);
         }
         finally
         {
@@ -102,7 +102,7 @@ public final class PlaylistPageLoader
                 }
                 catch (final IOException exception)
                 {
-                    ExceptionLogger.log(exception);
+                    ErrorLogger.log(exception);
                 }
             }
         }

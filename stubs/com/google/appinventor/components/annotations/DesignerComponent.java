@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the App Inventor runtime, the host of these extensions, which no registry serves:
+ * only the members that the built extensions use.
+ */
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DesignerComponent {
+    int version();
+
+    String description() default "";
+
+    ComponentCategory category();
+
+    boolean nonVisible() default false;
+
+    String iconName() default "";
+
+    String helpUrl() default "";
+}

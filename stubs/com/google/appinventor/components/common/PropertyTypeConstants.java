@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the App Inventor runtime, the host of these extensions, which no registry serves:
+ * only the members that the built extensions use.
+ */
+package com.google.appinventor.components.common;
+
+public final class PropertyTypeConstants {
+    public static final String PROPERTY_TYPE_STRING = "string";
+
+    private PropertyTypeConstants() {
+    }
+}
