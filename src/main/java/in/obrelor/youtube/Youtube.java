@@ -29,6 +29,8 @@ import in.obrelor.youtube.repack.PlaylistItemPageLoader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.Objects;
 
 /**
@@ -124,7 +126,7 @@ public class Youtube extends AndroidNonvisibleComponent {
     public void GetComments(String videoId, String pageToken, String commentLimit) {
         // The limit stays a string and is passed through as given; the fetcher is the only place
         // it is interpreted.
-        CommentThreadsFetcher comments = new CommentThreadsFetcher(this, videoId, pageToken, commentLimit);
+        CommentThreadsFetcher comments = new CommentThreadsFetcher(this, videoId, commentLimit, pageToken);
         new Thread(comments).start();
     }
 
@@ -140,7 +142,7 @@ public class Youtube extends AndroidNonvisibleComponent {
             description = "Gets The Playlists Of The Channel With The Given Channel ID.<br>Set PageToken To Load More Playlists.<br>Allow Max 50 Playlists Per Load.<br><i>Eg, /playlists</i>"
     )
     public void GetPlaylists(String channelId, String pageToken, String playlistLimit) {
-        PlaylistPageLoader playlists = new PlaylistPageLoader(this, channelId, pageToken, playlistLimit);
+        PlaylistPageLoader playlists = new PlaylistPageLoader(this, channelId, playlistLimit, pageToken);
         new Thread(playlists).start();
     }
 
@@ -156,7 +158,7 @@ public class Youtube extends AndroidNonvisibleComponent {
             description = "Gets The Videos In A Playlist With The Given Playlist ID.<br>Also, Set The Video Limit As Your Wish.<br>To Get The Other Page Videos, Set PageToken. <br><i>Eg, /playlistItems</i>"
     )
     public void GetVideos(String playlistId, String pageToken, String videoLimit) {
-        PlaylistItemPageLoader videos = new PlaylistItemPageLoader(this, playlistId, pageToken, videoLimit);
+        PlaylistItemPageLoader videos = new PlaylistItemPageLoader(this, playlistId, videoLimit, pageToken);
         new Thread(videos).start();
     }
     //endregion
@@ -180,12 +182,11 @@ public class Youtube extends AndroidNonvisibleComponent {
         // Only the empty string is replaced; null passes through unchanged because
         // Objects.equals(null, "") is false.
         if (Objects.equals(publishedBefore, "")) {
-            // An empty date becomes the Unix epoch in RFC 3339 form, giving the fetcher a
+            // An empty date becomes the current UTC time in RFC 3339 form, giving the fetcher a
             // well-formed timestamp rather than a blank one.
-            publishedBefore = "1970-01-01T00:00:00Z";
+            publishedBefore = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
         }
-        // Both bounds default to the same epoch instant, so if the fetcher sends both unchanged,
-        // publishedBefore also becomes the epoch.
+        // An empty publishedAfter becomes the Unix epoch, so empty dates leave the range open.
         if (Objects.equals(publishedAfter, "")) {
             publishedAfter = "1970-01-01T00:00:00Z";
         }
@@ -193,9 +194,7 @@ public class Youtube extends AndroidNonvisibleComponent {
             order = "relevance";
         }
 
-        // Parameter order differs from this method's: the dates and order come before
-        // channelLimit.
-        ChannelSearchFetcher channelsFound = new ChannelSearchFetcher(this, name, pageToken, publishedBefore, publishedAfter, order, channelLimit);
+        ChannelSearchFetcher channelsFound = new ChannelSearchFetcher(this, name, channelLimit, publishedAfter, publishedBefore, order, pageToken);
         new Thread(channelsFound).start();
     }
 
@@ -211,8 +210,8 @@ public class Youtube extends AndroidNonvisibleComponent {
     @SimpleEvent(
             description = "Fires When Channel Data Is Available.<i>channel.data</i>"
     )
-    public void GotChannelData(String response, String channelsName, String description, String thumbnail, String viewCount, String subscriberCount, String videoCount, String publishedAt, String country, String keyword, String banner) {
-        EventDispatcher.dispatchEvent(this, "GotChannelData", response, channelsName, description, thumbnail, viewCount, subscriberCount, videoCount, publishedAt, country, keyword, banner);
+    public void GotChannelData(String channelId, String title, String customUrl, String description, String publishedAt, String country, String thumbnail, String viewCount, String subscriberCount, String videoCount, String uploadsPlaylistId) {
+        EventDispatcher.dispatchEvent(this, "GotChannelData", channelId, title, customUrl, description, publishedAt, country, thumbnail, viewCount, subscriberCount, videoCount, uploadsPlaylistId);
     }
 
     //endregion
@@ -221,16 +220,16 @@ public class Youtube extends AndroidNonvisibleComponent {
     @SimpleEvent(
             description = "Gets The Playlist Preview Of A Channel.<i>playlists</i>"
     )
-    public void GotPlaylists(String channelId, YailList idList, YailList playlistsName, YailList descriptions, YailList thumbnailList, YailList publishedTime, YailList videosCount, YailList channel, String nextPageToken, String previousPageToken) {
+    public void GotPlaylists(String totalResults, YailList playlistIdList, YailList titleList, YailList descriptionList, YailList publishedAtList, YailList thumbnailList, YailList channelIdList, YailList channelTitleList, String nextPageToken, String previousPageToken) {
         // The list arguments are parallel: index n of each list describes the same playlist.
-        EventDispatcher.dispatchEvent(this, "GotPlaylists", channelId, idList, playlistsName, descriptions, thumbnailList, publishedTime, videosCount, channel, nextPageToken, previousPageToken);
+        EventDispatcher.dispatchEvent(this, "GotPlaylists", totalResults, playlistIdList, titleList, descriptionList, publishedAtList, thumbnailList, channelIdList, channelTitleList, nextPageToken, previousPageToken);
     }
 
     @SimpleEvent(
             description = "Gets The Information About A Playlist.<i>playlists.data</i>"
     )
-    public void GotPlaylistData(String response, String playlists, String description, String thumbnail, String videosCount, String publishedAt) {
-        EventDispatcher.dispatchEvent(this, "GotPlaylistData", response, playlists, description, thumbnail, videosCount, publishedAt);
+    public void GotPlaylistData(String title, String playlistId, String channelId, String channelTitle, String description, String publishedAt) {
+        EventDispatcher.dispatchEvent(this, "GotPlaylistData", title, playlistId, channelId, channelTitle, description, publishedAt);
     }
 
     //endregion
@@ -239,9 +238,9 @@ public class Youtube extends AndroidNonvisibleComponent {
     @SimpleEvent(
             description = "Gets The Info About A Video.<i>videos.data</i>"
     )
-    public void GotVideoData(String response, String videoName, String description, String thumbnail, String viewCount, String likeCount, String commentCount, String publishedAt, YailList tags, String videoId, String channelId, String duration) {
+    public void GotVideoData(String title, String videoId, String channelTitle, String description, String viewCount, String likeCount, String dislikeCount, String commentCount, YailList tags, String privacyStatus, String license, String madeForKids) {
         // Tags arrive as a list while every other field is a single string.
-        EventDispatcher.dispatchEvent(this, "GotVideoData", response, videoName, description, thumbnail, viewCount, likeCount, commentCount, publishedAt, tags, videoId, channelId, duration);
+        EventDispatcher.dispatchEvent(this, "GotVideoData", title, videoId, channelTitle, description, viewCount, likeCount, dislikeCount, commentCount, tags, privacyStatus, license, madeForKids);
     }
 
     //endregion
@@ -250,17 +249,17 @@ public class Youtube extends AndroidNonvisibleComponent {
     @SimpleEvent(
             description = "Fires When The Comments For Your Query Is Fetched.<i>commentThreads</i>"
     )
-    public void GotComments(String videoId, YailList nameList, YailList channelThumbnailList, YailList comments, YailList publishedAtList, YailList likeCountList, YailList profileIdList, YailList repliesCountList, YailList updateTimeList, YailList replyIdList, String nextPageToken) {
+    public void GotComments(String videoId, YailList textDisplayList, YailList textOriginalList, YailList authorNameList, YailList authorProfileImageList, YailList authorChannelUrlList, YailList authorChannelIdList, YailList likeCountList, YailList publishedAtList, YailList updatedAtList, String nextPageToken) {
         // The comment lists are parallel by index, one entry per comment thread; nextPageToken is
         // the value to pass back to GetComments for the next page.
-        EventDispatcher.dispatchEvent(this, "GotComments", videoId, nameList, channelThumbnailList, comments, publishedAtList, likeCountList, profileIdList, repliesCountList, updateTimeList, replyIdList, nextPageToken);
+        EventDispatcher.dispatchEvent(this, "GotComments", videoId, textDisplayList, textOriginalList, authorNameList, authorProfileImageList, authorChannelUrlList, authorChannelIdList, likeCountList, publishedAtList, updatedAtList, nextPageToken);
     }
 
     @SimpleEvent(
             description = "Fires When A Playlist Is Fetched From Your Query.<i>playlistItems</i>"
     )
-    public void GotVideos(String playlistId, YailList idList, YailList videoName, YailList descriptions, YailList thumbnailList, YailList publishedTime, YailList videoIdList, YailList channelId, YailList channelName, String nextPageToken, String previousPageToken) {
-        EventDispatcher.dispatchEvent(this, "GotVideos", playlistId, idList, videoName, descriptions, thumbnailList, publishedTime, videoIdList, channelId, channelName, nextPageToken, previousPageToken);
+    public void GotVideos(String totalResults, YailList positionList, YailList videoIdList, YailList titleList, YailList descriptionList, YailList publishedAtList, YailList thumbnailList, YailList channelIdList, YailList channelTitleList, String nextPageToken, String previousPageToken) {
+        EventDispatcher.dispatchEvent(this, "GotVideos", totalResults, positionList, videoIdList, titleList, descriptionList, publishedAtList, thumbnailList, channelIdList, channelTitleList, nextPageToken, previousPageToken);
     }
 
     //endregion
@@ -268,17 +267,17 @@ public class Youtube extends AndroidNonvisibleComponent {
     @SimpleEvent(
             description = "Fires When Channels Founded For Your Query.<i>search</i>"
     )
-    public void SearchedChannels(String query, String response, YailList idList, YailList channelNameList, YailList descriptionList, YailList thumbnailList, YailList publishedAtList, String nextPageToken, String prevPageToken) {
-        // Same parallel-list layout as the other search event; response is the raw reply text
+    public void SearchedChannels(String totalResults, String regionCode, YailList publishedAtList, YailList channelIdList, YailList titleList, YailList descriptionList, YailList thumbnailList, String nextPageToken, String prevPageToken) {
+        // Same parallel-list layout as the other search event; regionCode is the reply's region
         // alongside the parsed lists.
-        EventDispatcher.dispatchEvent(this, "SearchedChannels", query, response, idList, channelNameList, descriptionList, thumbnailList, publishedAtList, nextPageToken, prevPageToken);
+        EventDispatcher.dispatchEvent(this, "SearchedChannels", totalResults, regionCode, publishedAtList, channelIdList, titleList, descriptionList, thumbnailList, nextPageToken, prevPageToken);
     }
 
     @SimpleEvent(
             description = "Fires When Videos Founded For Your Query.<i>search</i>"
     )
-    public void SearchedVideos(String query, String response, YailList idList, YailList videoTitle, YailList descriptionList, YailList thumbnailList, YailList publishedTime, YailList idsList, YailList channelIds, String nextPageToken, String prevPageToken) {
-        EventDispatcher.dispatchEvent(this, "SearchedVideos", query, response, idList, videoTitle, descriptionList, thumbnailList, publishedTime, idsList, channelIds, nextPageToken, prevPageToken);
+    public void SearchedVideos(String totalResults, String regionCode, YailList publishedAtList, YailList channelIdList, YailList channelTitleList, YailList titleList, YailList descriptionList, YailList videoIdList, YailList thumbnailList, String nextPageToken, String prevPageToken) {
+        EventDispatcher.dispatchEvent(this, "SearchedVideos", totalResults, regionCode, publishedAtList, channelIdList, channelTitleList, titleList, descriptionList, videoIdList, thumbnailList, nextPageToken, prevPageToken);
     }
 
     /**
@@ -287,13 +286,13 @@ public class Youtube extends AndroidNonvisibleComponent {
      */
     @SimpleFunction(description = "Video Filters")
     public String VideoFilters(String publishedAfter, String publishedBefore, String order, String videoDefinition, String videoDuration, String videoLicense, String videoType){
-        // Empty date bounds fall back to the epoch, so with both left empty the range collapses to
-        // that single instant.
+        // Empty date bounds fall back to the epoch and the current UTC time, so with both left
+        // empty the range is open.
         if (Objects.equals(publishedAfter, "")) {
             publishedAfter = "1970-01-01T00:00:00Z";
         }
         if (Objects.equals(publishedBefore, "")) {
-            publishedBefore = "1970-01-01T00:00:00Z";
+            publishedBefore = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
         }
         if (Objects.equals(order, "")) {
             order = "relevance";
@@ -313,7 +312,7 @@ public class Youtube extends AndroidNonvisibleComponent {
             videoType = "any";
         }
         // Example: all arguments empty gives
-        // "&publishedAfter=1970-01-01T00:00:00Z&publishedBefore=1970-01-01T00:00:00Z&order=relevance&videoDefinition=any&videoDuration=any&videoLicense=any&videoType=any".
+        // "&publishedAfter=1970-01-01T00:00:00Z&publishedBefore=<now>&order=relevance&videoDefinition=any&videoDuration=any&videoLicense=any&videoType=any".
         // The leading "&" means it is meant to be appended after existing parameters.
         return "&publishedAfter=" + publishedAfter + "&publishedBefore=" + publishedBefore + "&order=" + order + "&videoDefinition=" + videoDefinition + "&videoDuration=" + videoDuration + "&videoLicense=" + videoLicense + "&videoType=" + videoType;
     }
