@@ -44,7 +44,7 @@ public class Vulord extends AndroidNonvisibleComponent {
     public void CensorText(final String text, String check){
         // The fetch runs off the UI thread so the caller returns at once; the result arrives later
         // through an event, not as a return value.
-        AsynchUtil.runAsynchronously(new CensoredTextFetcher(this, text, check));
+        AsynchUtil.runAsynchronously(new CensoredTextFetcher(this, check, text));
     };
 
     @SimpleFunction(description = "Check For Swear Words")
