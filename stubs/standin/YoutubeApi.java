@@ -142,13 +142,7 @@ final class YoutubeApi {
         for (int position = 0; position < listed.size(); position++) {
             JSONObject video = listed.get(position);
             JSONObject videoSnippet = video.getJSONObject("snippet");
-            JSONObject snippet = new JSONObject()
-                    .put("publishedAt", videoSnippet.getString("publishedAt"))
-                    .put("channelId", ownerId)
-                    .put("title", videoSnippet.getString("title"))
-                    .put("description", videoSnippet.getString("description"))
-                    .put("thumbnails", videoSnippet.getJSONObject("thumbnails"))
-                    .put("channelTitle", ownerTitle)
+            JSONObject snippet = copiedSnippet(videoSnippet, ownerId, ownerTitle)
                     .put("playlistId", playlistId)
                     .put("position", position)
                     .put("resourceId", new JSONObject().put("kind", "youtube#video").put("videoId", video.getString("id")))
@@ -272,16 +266,21 @@ final class YoutubeApi {
         String channelId = video ? snippet.getString("channelId") : item.getString("id");
         String channelTitle = video ? snippet.getString("channelTitle") : snippet.getString("title");
         JSONObject id = new JSONObject().put("kind", item.getString("kind")).put(video ? "videoId" : "channelId", item.getString("id"));
-        JSONObject resultSnippet = new JSONObject()
+        JSONObject resultSnippet = copiedSnippet(snippet, channelId, channelTitle)
+                .put("liveBroadcastContent", "none")
+                .put("publishTime", snippet.getString("publishedAt"));
+        return new JSONObject().put("kind", "youtube#searchResult").put("id", id).put("snippet", resultSnippet);
+    }
+
+    /** A snippet that another resource shows of a video or channel, under the given channel. */
+    private static JSONObject copiedSnippet(JSONObject snippet, String channelId, String channelTitle) throws JSONException {
+        return new JSONObject()
                 .put("publishedAt", snippet.getString("publishedAt"))
                 .put("channelId", channelId)
                 .put("title", snippet.getString("title"))
                 .put("description", snippet.getString("description"))
                 .put("thumbnails", snippet.getJSONObject("thumbnails"))
-                .put("channelTitle", channelTitle)
-                .put("liveBroadcastContent", "none")
-                .put("publishTime", snippet.getString("publishedAt"));
-        return new JSONObject().put("kind", "youtube#searchResult").put("id", id).put("snippet", resultSnippet);
+                .put("channelTitle", channelTitle);
     }
 
     private static JSONObject byIds(String kind, List<JSONObject> all, String ids, Set<String> parts) throws JSONException {
