@@ -41,10 +41,10 @@ public class Vulord extends AndroidNonvisibleComponent {
     }
 
     @SimpleFunction(description = "Censor Out Swear Words")
-    public void CensorText(final String text, String check){
+    public void CensorText(final String text, String language){
         // The fetch runs off the UI thread so the caller returns at once; the result arrives later
         // through an event, not as a return value.
-        AsynchUtil.runAsynchronously(new CensoredTextFetcher(this, check, text));
+        AsynchUtil.runAsynchronously(new CensoredTextFetcher(this, language, text));
     };
 
     @SimpleFunction(description = "Check For Swear Words")

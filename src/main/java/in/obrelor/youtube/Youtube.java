@@ -168,10 +168,10 @@ public class Youtube extends AndroidNonvisibleComponent {
     @SimpleFunction(
             description = "Searches Comments For The Given Name.<br>Set Order, Video Duration, Quality And Video License As You Wish.<br>Allow Max 100 Results Per Load.<br><i>Eg, /search </i>"
     )
-    public void SearchVideos(String name, String videoLimit, String pageToken, String channelId) {
-        // Argument order differs from this method's parameters: channelId comes before pageToken
+    public void SearchVideos(String name, String videoLimit, String pageToken, String videoFilters) {
+        // Argument order differs from this method's parameters: videoFilters comes before pageToken
         // here, so keep the constructor order if either signature changes.
-        VideoSearchFetcher VideosToSearch = new VideoSearchFetcher(this, name, videoLimit, channelId, pageToken);
+        VideoSearchFetcher VideosToSearch = new VideoSearchFetcher(this, name, videoLimit, videoFilters, pageToken);
         new Thread(VideosToSearch).start();
     }
 
