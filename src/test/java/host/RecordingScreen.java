@@ -41,10 +41,10 @@ public class RecordingScreen extends Form {
         return events(eventName);
     }
 
-    /** The last of count events of that name. */
+    /** The last of count events of that name; fails if more or fewer came. */
     public Object[] last(String eventName, int count) throws InterruptedException {
         List<Object[]> events = await(eventName, count);
-        if (events.size() < count) {
+        if (events.size() != count) {
             throw new AssertionError(eventName + " came " + events.size() + " times, not " + count + "; events: " + names);
         }
         return events.get(events.size() - 1);

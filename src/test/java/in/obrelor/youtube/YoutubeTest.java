@@ -46,7 +46,7 @@ public class YoutubeTest {
     @Test
     public void getCommentsGivesOnePageOfTheVideosComments() throws Exception {
         youtube.GetComments("gk-soup", "", "2");
-        Object[] page = screen.last("GotComments", 2);
+        Object[] page = screen.last("GotComments", 1);
         assertEquals("gk-soup", page[0]);
         assertEquals(list("Made this tonight, lovely.", "Can I use canned tomatoes?"), page[1]);
         assertEquals(list("Ana Costa", "Ben Howell"), page[3]);
@@ -65,7 +65,7 @@ public class YoutubeTest {
     @Test
     public void getPlaylistsGivesOnePageOfTheChannelsPlaylists() throws Exception {
         youtube.GetPlaylists("UC_GardenKitchen", "", "2");
-        Object[] page = screen.last("GotPlaylists", 2);
+        Object[] page = screen.last("GotPlaylists", 1);
         assertEquals("3", page[0]);
         assertEquals(list("PL_GK_Soups", "PL_GK_Baking"), page[1]);
         assertEquals(list("Soups and Sauces", "Baking"), page[2]);
@@ -85,7 +85,7 @@ public class YoutubeTest {
     @Test
     public void getVideosGivesOnePageOfThePlaylistsVideos() throws Exception {
         youtube.GetVideos("PL_GK_Quick", "", "2");
-        Object[] page = screen.last("GotVideos", 2);
+        Object[] page = screen.last("GotVideos", 1);
         assertEquals("3", page[0]);
         assertEquals(list("0", "1"), page[1]);
         assertEquals(list("gk-soup", "gk-pesto"), page[2]);
@@ -181,16 +181,16 @@ public class YoutubeTest {
         youtube.GetVideos("PL_GK_Quick", "", "");
         youtube.SearchVideos("pesto", "", "", "");
         Object[] channel = screen.last("GotChannelData", 1);
-        assertEquals(Arrays.asList("", ""), Arrays.asList(channel[2], channel[8]));
-        assertEquals("", screen.last("GotVideoData", 1)[5]);
-        List<Object[]> comments = screen.await("GotComments", 3);
-        assertEquals(list("2024-03-03T18:20:00Z", "2024-03-04T08:02:00Z"), comments.get(1)[9]);
-        assertEquals(null, comments.get(2)[9]);
+        // Slow Roads has no customUrl, country or subscriberCount.
+        assertEquals(Arrays.asList("", "", ""), Arrays.asList(channel[2], channel[5], channel[8]));
+        // gk-pesto has no likeCount, commentCount or tags.
+        Object[] video = screen.last("GotVideoData", 1);
+        assertEquals(Arrays.asList("", "", list()), Arrays.asList(video[5], video[7], video[8]));
+        // The last of gk-soup's comments has no updatedAt.
+        assertEquals(null, screen.last("GotComments", 1)[9]);
         // gk-soup has a standard thumbnail, gk-pesto neither standard nor high, gk-bread only high.
-        List<Object[]> videos = screen.await("GotVideos", 3);
-        assertEquals(null, videos.get(1)[6]);
-        assertEquals(list("https://i.ytimg.example/gk-soup/standard.jpg", "https://i.ytimg.example/gk-bread/high.jpg"),
-                videos.get(2)[6]);
+        assertEquals(list("https://i.ytimg.example/gk-soup/standard.jpg", "", "https://i.ytimg.example/gk-bread/high.jpg"),
+                screen.last("GotVideos", 1)[6]);
         assertEquals(list("https://i.ytimg.example/gk-pesto/medium.jpg"), screen.last("SearchedVideos", 1)[8]);
     }
 

@@ -31,16 +31,15 @@ final class ChannelDataParser implements Runnable {
         String title = snippet.getString("title");
         String customUrl = "";
         try {
-          // customUrl and subscriberCount are optional and default to "". Every other field is
-          // required, and a missing one skips this channel and all that follow.
+          // customUrl, country and subscriberCount are optional and default to "". Every other
+          // field is required, and a missing one skips this channel and all that follow.
           customUrl = snippet.getString("customUrl");
         } catch (Exception t) {
         }
         String id = item.getString("id");
         String description = snippet.getString("description");
         String published = snippet.getString("publishedAt");
-        // country is read strictly, so a channel without it throws and ends the loop.
-        String country = snippet.getString("country");
+        String country = snippet.optString("country");
         String thumbnail = snippet.getJSONObject("thumbnails").getJSONObject("high").getString("url");
         String viewCount = statistics.getString("viewCount");
         String subscriber = "";

@@ -69,6 +69,7 @@ public final class ChannelSearchFetcher implements Runnable {
 				}
 			}
 		} catch (Exception e) {
+			ErrorLogger.log(e);
 		} finally {
 			if (connection != null) {
 				connection.disconnect();

@@ -75,9 +75,9 @@ final class ChannelSearchResultHandler implements Runnable {
 						thumbnailUrlValues.add(thumbnails.getJSONObject("medium").getString("url"));
 						thumbnailUrlList = YailList.makeList(thumbnailUrlValues);
 					} catch (JSONException e) {
-						// A missing thumbnail makes the thumbnail list null, and later items
-						// rebuild it, so its length may not match the other lists.
-						thumbnailUrlList = null;
+						// A missing thumbnail is "", so the list stays as long as the others.
+						thumbnailUrlValues.add("");
+						thumbnailUrlList = YailList.makeList(thumbnailUrlValues);
 					}
 				}
 				owner.SearchedChannels(totalResults, regionCode, publishedAtList, channelIdList, titleList,

@@ -58,6 +58,7 @@ public final class CommentThreadsFetcher implements Runnable {
 				}
 			}
 		} catch (Exception e) {
+			ErrorLogger.log(e);
 		} finally {
 			// The connection is disconnected before the stream is closed; a close failure is only
 			// logged.

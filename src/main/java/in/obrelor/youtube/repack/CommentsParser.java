@@ -45,9 +45,8 @@ final class CommentsParser implements Runnable {
       ArrayList<String> likeCounts = new ArrayList<>();
       ArrayList<String> published = new ArrayList<>();
       ArrayList<String> updated = new ArrayList<>();
-      // The event fires once per item, not once per page, and each call carries the lists built so
-      // far. With three items, GotComments fires three times, with lists of length 1, 2 and 3. An
-      // empty items array fires nothing.
+      // The event fires once per page, after the last item, with the whole page's lists. An empty
+      // items array fires nothing.
       for (int i = 0; i < items.length(); i++) {
         JSONObject item = items.getJSONObject(i);
         JSONObject topLevelComment = item.getJSONObject("snippet").getJSONObject("topLevelComment");
@@ -78,7 +77,8 @@ final class CommentsParser implements Runnable {
           updatedList = YailList.makeList(updated);        
         } catch (JSONException t) {
         }
-        youtube.GotComments(videoId, displayTextList, originalTextList, ownerList, thumbnailList, channelUrlList, channelIdList, likeCountList, publishedList, updatedList, nextPageToken);
+        if (i == items.length() - 1)
+          youtube.GotComments(videoId, displayTextList, originalTextList, ownerList, thumbnailList, channelUrlList, channelIdList, likeCountList, publishedList, updatedList, nextPageToken);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);

@@ -83,12 +83,11 @@ public final class PlaylistItemPageLoader
         }
         catch (final Exception exception)
         {
-            // Failed requests are dropped without logging.
+            ErrorLogger.log(exception);
         }
         finally
         {
-            // Cleanup runs on every path, including after the silent catch. Only a failure to
-            // close the stream is logged.
+            // Cleanup runs on every path, including after a failed request.
             if (connection != null)
             {
                 connection.disconnect();

@@ -48,8 +48,8 @@ final class PlaylistsParser implements Runnable {
       ArrayList<String> thumbnails = new ArrayList<>();
       ArrayList<String> published = new ArrayList<>();
       ArrayList<String> playlistNames = new ArrayList<>();
-      // Fires GotPlaylists once per item with lists growing by one each time; an empty items array
-      // fires nothing.
+      // Fires GotPlaylists once per page, after the last item, with the whole page's lists; an
+      // empty items array fires nothing.
       for (int i = 0; i < hits.length(); i++) {
         JSONObject hit = hits.getJSONObject(i);
         String video = hit.getString("id");
@@ -71,8 +71,8 @@ final class PlaylistsParser implements Runnable {
           JSONObject thumbObj = snippet.getJSONObject("thumbnails");
           JSONObject medium = null;
           try {
-            // Standard thumbnail first, then high; if both are missing, this call gets a null
-            // thumbnailList and the list falls behind the others.
+            // Standard thumbnail first, then high; if both are missing, the item's thumbnail is
+            // "".
             medium = thumbObj.getJSONObject("standard");
           } catch (JSONException e) {
             medium = thumbObj.getJSONObject("high");
@@ -80,8 +80,11 @@ final class PlaylistsParser implements Runnable {
           thumbnails.add(medium.getString("url"));
           thumbnailList = YailList.makeList(thumbnails);
         } catch (JSONException t) {
+          thumbnails.add("");
+          thumbnailList = YailList.makeList(thumbnails);
         }
-        youtube.GotPlaylists(totalResults, videoList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, playlistNameList, nextPageToken, prevPageToken);
+        if (i == hits.length() - 1)
+          youtube.GotPlaylists(totalResults, videoList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, playlistNameList, nextPageToken, prevPageToken);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);

@@ -38,18 +38,17 @@ final class VideoDataParser implements Runnable {
         String viewCount = statistics.getString("viewCount");
         String likeCount = "";
         try {
-          // likeCount and dislikeCount may be hidden or absent, so they default to "".
-          // commentCount has no such fallback.
+          // likeCount, dislikeCount and commentCount may be hidden or absent, so they default
+          // to "".
           likeCount = statistics.getString("likeCount");
         } catch (JSONException t) {}
         String dislikeCount = "";
         try {
           dislikeCount = statistics.getString("dislikeCount");
         } catch (JSONException t) {}
-        String commentCount = statistics.getString("commentCount");
-        // tags is required, so a video with no tags throws and no event is raised for it or for
-        // later items.
-        JSONArray Tags = snippet.getJSONArray("tags");
+        String commentCount = statistics.optString("commentCount");
+        // A video with no tags gives an empty list.
+        JSONArray Tags = snippet.has("tags") ? snippet.getJSONArray("tags") : new JSONArray();
         ArrayList<String> tags = new ArrayList<>();
         for (int i1 = 0; i1 < Tags.length(); i1++)
           tags.add((String) Tags.get(i1)); 

@@ -60,6 +60,7 @@ public final class VideoSearchFetcher implements Runnable {
 				}
 			}
 		} catch (Exception e) {
+			ErrorLogger.log(e);
 		} finally {
 			if (connection != null) {
 				connection.disconnect();

@@ -50,8 +50,8 @@ final class VideosParser implements Runnable {
       ArrayList<String> published = new ArrayList<>();
       ArrayList<String> playlistNames = new ArrayList<>();
       ArrayList<String> types = new ArrayList<>();
-      // One GotVideos call per item with the cumulative lists, so the final call holds the whole
-      // page; an empty page fires nothing.
+      // One GotVideos call per page, after the last item, with the whole page's lists; an empty
+      // page fires nothing.
       for (int i = 0; i < hits.length(); i++) {
         JSONObject hit = hits.getJSONObject(i);
         JSONObject snippet = hit.getJSONObject("snippet");
@@ -77,19 +77,20 @@ final class VideosParser implements Runnable {
           JSONObject thumbObj = snippet.getJSONObject("thumbnails");
           JSONObject medium = null;
           try {
-            // Prefers the standard thumbnail and falls back to high; if neither exists,
-            // thumbnailList is null for this call only.
+            // Prefers the standard thumbnail and falls back to high; if neither exists, the
+            // item's thumbnail is "".
             medium = thumbObj.getJSONObject("standard");
           } catch (JSONException e) {
             medium = thumbObj.getJSONObject("high");
           }
           thumbnails.add(medium.getString("url"));
-          // A skipped thumbnail leaves the list shorter than the other lists, so indexes can
-          // drift.
           thumbnailList = YailList.makeList(thumbnails);
         } catch (JSONException t) {
+          thumbnails.add("");
+          thumbnailList = YailList.makeList(thumbnails);
         }
-        youtube.GotVideos(totalResults, typeList, videoList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, playlistNameList, nextPageToken, prevPageToken);
+        if (i == hits.length() - 1)
+          youtube.GotVideos(totalResults, typeList, videoList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, playlistNameList, nextPageToken, prevPageToken);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);
