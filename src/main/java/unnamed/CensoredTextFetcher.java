@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLEncoder;
 
 /**
  * Runnable meant to run off the UI thread, since it does blocking network I/O; the response is
@@ -25,20 +26,22 @@ public final class CensoredTextFetcher implements Runnable {
     @Override
     public final void run(){
         try{
-            // Language and text are concatenated raw, with no URL encoding, so spaces or reserved
-            // characters in text change the request path.
-            final String url="https://no-bad-words.vercel.app/" + language + "/" +text;
+            // The text is one path segment, so it is percent-encoded (a space as %20).
+            final String url="https://no-bad-words.vercel.app/" + language + "/" +URLEncoder.encode(text,"UTF-8").replace("+","%20");
             URL u=new URL(url);
             InputStream in=u.openStream();
             InputStreamReader r=new InputStreamReader(in);
             BufferedReader reader=new BufferedReader(r);
             StringBuilder result=new StringBuilder();
             String line;
-            // readLine drops line breaks, so a multi-line response arrives as one joined string.
-            while((line=reader.readLine()) != null){
-                result.append(line);
+            try{
+                // readLine drops line breaks, so a multi-line response arrives as one joined string.
+                while((line=reader.readLine()) != null){
+                    result.append(line);
+                }
+            }finally{
+                reader.close();
             }
-            reader.close();
             // Delivery goes through runOnUiThread because the Vulord callback touches UI state; on
             // IOException nothing is delivered.
             Vulord.getActivity(vulord).runOnUiThread(new CensoredTextCallback(this,result));

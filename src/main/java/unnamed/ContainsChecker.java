@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLEncoder;
 
 /**
  * Runnable for a worker thread; blocks on the network, then posts the reply to the UI thread.
@@ -22,20 +23,22 @@ public final class ContainsChecker implements Runnable {
     @Override
     public final void run(){
         try{
-            // The word goes into the path unencoded, so characters like '/' or '?' alter which
-            // endpoint is hit.
-            final String url="https://no-bad-words.vercel.app/contains/"+word;
+            // The word is one path segment, so it is percent-encoded (a space as %20).
+            final String url="https://no-bad-words.vercel.app/contains/"+URLEncoder.encode(word,"UTF-8").replace("+","%20");
             URL u=new URL(url);
             InputStream in=u.openStream();
             InputStreamReader r=new InputStreamReader(in);
             BufferedReader reader=new BufferedReader(r);
             StringBuilder result=new StringBuilder();
             String line;
-            // Lines are joined without separators.
-            while((line=reader.readLine()) != null){
-                result.append(line);
+            try{
+                // Lines are joined without separators.
+                while((line=reader.readLine()) != null){
+                    result.append(line);
+                }
+            }finally{
+                reader.close();
             }
-            reader.close();
             // Only reached on success; an IOException means GotResult is never called.
             Vulord.getActivity(vulord).runOnUiThread(new ResultCallback(this,result));
         }catch(IOException e){

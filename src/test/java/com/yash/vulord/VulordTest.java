@@ -26,13 +26,13 @@ public class VulordTest {
 
     @Test
     public void censorTextMasksTheListedWords() throws Exception {
-        vulord.CensorText("what a bloody mess, damn it", "en");
-        assertEquals(Arrays.asList("what a ****** mess, **** it"), Arrays.asList(screen.last("GotCensoredText", 1)));
+        vulord.CensorText("what a bloody mess, damn it? 50/50", "en");
+        assertEquals(Arrays.asList("what a ****** mess, **** it? 50/50"), Arrays.asList(screen.last("GotCensoredText", 1)));
     }
 
     @Test
     public void checkForSwearWordsGivesTheServicesAnswer() throws Exception {
-        vulord.CheckForSwearWords("what a bloody mess");
+        vulord.CheckForSwearWords("well? what a bloody mess");
         assertEquals(Arrays.asList("true"), Arrays.asList(screen.last("GotResult", 1)));
     }
 
