@@ -65,7 +65,8 @@ final class VideosParser implements Runnable {
         YailList descriptionList = YailList.makeList(descriptions);
         channelIds.add(snippet.getString("channelId"));
         YailList channelIdList = YailList.makeList(channelIds);
-        published.add(contentDetails.getString("videoPublishedAt"));
+        // A private or deleted video has no videoPublishedAt; its entry is "".
+        published.add(contentDetails.optString("videoPublishedAt"));
         YailList publishedList = YailList.makeList(published);
         playlistNames.add(snippet.getString("channelTitle"));
         YailList playlistNameList = YailList.makeList(playlistNames);
