@@ -19,7 +19,6 @@ final class ChannelDataParser implements Runnable {
   }
   
   public final void run() {
-    Youtube youtube = this.youtube;
     try {
       JSONArray items = (new JSONObject(this.json)).getJSONArray("items");
       for (int i = 0; i < items.length(); i++) {

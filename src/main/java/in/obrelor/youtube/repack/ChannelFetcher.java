@@ -21,8 +21,6 @@ public final class ChannelFetcher implements Runnable {
   }
   
   public final void run() {
-    Youtube youtube = this.youtube;
-    String channelId = this.channelId;
     HttpURLConnection connection = null;
     InputStream is = null;
     try {

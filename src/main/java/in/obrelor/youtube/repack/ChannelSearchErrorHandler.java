@@ -19,12 +19,10 @@ final class ChannelSearchErrorHandler implements Runnable {
 
 	@Override
 	public final void run() {
-		Youtube owner = youtube;
-		String jsonValue = json;
 		try {
 			// A body without an error object, code or message is logged and no event fires.
-			JSONObject error = new JSONObject(jsonValue).getJSONObject("error");
-			owner.GotError(error.getString("code"), error.getString("message"));
+			JSONObject error = new JSONObject(json).getJSONObject("error");
+			youtube.GotError(error.getString("code"), error.getString("message"));
 		} catch (JSONException e) {
 			ErrorLogger.log(e);
 		}

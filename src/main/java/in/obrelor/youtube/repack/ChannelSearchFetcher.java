@@ -38,34 +38,27 @@ public final class ChannelSearchFetcher implements Runnable {
 
 	@Override
 	public final void run() {
-		Youtube owner = youtube;
-		String queryValue = query;
-		String maxResultsValue = maxResults;
-		String publishedAfterValue = publishedAfter;
-		String publishedBeforeValue = publishedBefore;
-		String orderValue = order;
-		String pageTokenValue = pageToken;
 		HttpURLConnection connection = null;
 		InputStream in = null;
 		try {
 			// Every filter is always sent, even when empty, so callers must pass values the search
 			// endpoint accepts or leave them empty; all values need URL encoding first.
-			connection = (HttpURLConnection) new URL("https://www.googleapis.com/youtube/v3/search?key=" + owner.apiKey +
-					"&q=" + queryValue + "&part=snippet&maxResults=" + maxResultsValue + "&type=channel&publishedAfter=" +
-					publishedAfterValue + "&publishedBefore=" + publishedBeforeValue + "&order=" + orderValue + "&pageToken=" +
-					pageTokenValue).openConnection();
+			connection = (HttpURLConnection) new URL("https://www.googleapis.com/youtube/v3/search?key=" + youtube.apiKey +
+					"&q=" + query + "&part=snippet&maxResults=" + maxResults + "&type=channel&publishedAfter=" +
+					publishedAfter + "&publishedBefore=" + publishedBefore + "&order=" + order + "&pageToken=" +
+					pageToken).openConnection();
 			// Any 2xx status is treated as success; other statuses go to the error handler.
 			if (connection.getResponseCode() / 100 == 2) {
 				in = connection.getInputStream();
 				final String result = Youtube.readStream(in);
 				if (result != null) {
-					owner.activity.runOnUiThread(new ChannelSearchResultHandler(owner, result));
+					youtube.activity.runOnUiThread(new ChannelSearchResultHandler(youtube, result));
 				}
 			} else {
 				// A non-2xx reply is read from the error stream and parsed as a JSON error body.
 				final String error = Youtube.readStream(connection.getErrorStream());
 				if (error != null) {
-					owner.activity.runOnUiThread(new ChannelSearchErrorHandler(owner, error));
+					youtube.activity.runOnUiThread(new ChannelSearchErrorHandler(youtube, error));
 				}
 			}
 		} catch (Exception e) {

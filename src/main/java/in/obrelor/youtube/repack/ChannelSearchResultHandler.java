@@ -24,10 +24,8 @@ final class ChannelSearchResultHandler implements Runnable {
 
 	@Override
 	public final void run() {
-		Youtube owner = youtube;
-		String jsonValue = json;
 		try {
-			JSONObject rawJson = new JSONObject(jsonValue);
+			JSONObject rawJson = new JSONObject(json);
 			// Missing pageInfo or regionCode drops the reply; the failure is logged and no event
 			// fires.
 			String totalResults = rawJson.getJSONObject("pageInfo").getString("totalResults");
@@ -80,11 +78,11 @@ final class ChannelSearchResultHandler implements Runnable {
 						thumbnailUrlList = YailList.makeList(thumbnailUrlValues);
 					}
 				}
-				owner.SearchedChannels(totalResults, regionCode, publishedAtList, channelIdList, titleList,
+				youtube.SearchedChannels(totalResults, regionCode, publishedAtList, channelIdList, titleList,
 						descriptionList, thumbnailUrlList, nextPageToken, prevPageToken);
 			} catch (JSONException e) {
 				// A malformed item still fires the event with the entries gathered so far.
-				owner.SearchedChannels(totalResults, regionCode, publishedAtList, channelIdList, titleList,
+				youtube.SearchedChannels(totalResults, regionCode, publishedAtList, channelIdList, titleList,
 						descriptionList, thumbnailUrlList, nextPageToken, prevPageToken);
 			}
 		} catch (JSONException e) {

@@ -29,18 +29,14 @@ public final class CommentThreadsFetcher implements Runnable {
 
 	@Override
 	public final void run() {
-		Youtube owner = youtube;
-		String videoIdValue = videoId;
-		String maxResultsValue = maxResults;
-		String pageTokenValue = pageToken;
 		HttpURLConnection connection = null;
 		InputStream in = null;
 		try {
 			// Values are concatenated into the query string as given, so callers must pass them
 			// already URL-encoded.
 			connection = (HttpURLConnection) new URL("https://www.googleapis.com/youtube/v3/commentThreads?key=" +
-					owner.apiKey + "&videoId=" + videoIdValue + "&part=snippet&maxResults=" + maxResultsValue + "&pageToken=" +
-					pageTokenValue).openConnection();
+					youtube.apiKey + "&videoId=" + videoId + "&part=snippet&maxResults=" + maxResults + "&pageToken=" +
+					pageToken).openConnection();
 			// Integer division maps every 2xx status to 2, so any success code counts, not only
 			// 200.
 			if (connection.getResponseCode() / 100 == 2) {
@@ -49,12 +45,12 @@ public final class CommentThreadsFetcher implements Runnable {
 				if (result != null) {
 					// Parsing runs on the UI thread because the parser reports back through the
 					// owning component.
-					owner.activity.runOnUiThread(new CommentsParser(owner, result));
+					youtube.activity.runOnUiThread(new CommentsParser(youtube, result));
 				}
 			} else {
 				final String error = Youtube.readStream(connection.getErrorStream());
 				if (error != null) {
-					owner.activity.runOnUiThread(new CommentsErrorParser(owner, error));
+					youtube.activity.runOnUiThread(new CommentsErrorParser(youtube, error));
 				}
 			}
 		} catch (Exception e) {

@@ -24,15 +24,13 @@ final class CommentsParser implements Runnable {
   }
   
   public final void run() {
-    Youtube youtube = this.youtube;
     try {
       String nextPageToken;
-      JSONObject result;
-      JSONObject result2 = result = new JSONObject(this.json);
+      JSONObject result = new JSONObject(this.json);
       JSONArray items = result.getJSONArray("items");
       try {
         // Missing token means this is the last page; an empty string is passed rather than null.
-        nextPageToken = result2.getString("nextPageToken");
+        nextPageToken = result.getString("nextPageToken");
       } catch (JSONException t) {
         nextPageToken = "";
       }

@@ -19,7 +19,6 @@ final class PlaylistDataErrorParser implements Runnable {
   }
   
   public final void run() {
-    Youtube youtube = this.youtube;
     try {
       JSONObject result = (new JSONObject(this.json)).getJSONObject("error");
       youtube.GotError(result.getString("code"), result.getString("message"));

@@ -21,25 +21,23 @@ public final class PlaylistDetailsFetcher implements Runnable {
 
     @Override
     public final void run() {
-        Youtube owner = this.youtube;
-        String playlistIdValue = this.playlistId;
         HttpURLConnection connection = null;
         InputStream in = null;
 
         try {
             // The playlist id is concatenated unencoded, so callers must pass an encoded value.
-            connection = (HttpURLConnection)(new URL("https://www.googleapis.com/youtube/v3/playlists?id=" + playlistIdValue + "&key=" + owner.apiKey + "&part=snippet")).openConnection();
+            connection = (HttpURLConnection)(new URL("https://www.googleapis.com/youtube/v3/playlists?id=" + playlistId + "&key=" + youtube.apiKey + "&part=snippet")).openConnection();
             // Any 2xx status is success; otherwise the error stream is read instead.
             if (connection.getResponseCode() / 100 == 2) {
                 in = connection.getInputStream();
                 String result = Youtube.readStream(in);
                 if (result != null) {
-                    owner.activity.runOnUiThread(new PlaylistDataParser(owner, result));
+                    youtube.activity.runOnUiThread(new PlaylistDataParser(youtube, result));
                 }
             } else {
                 String error = Youtube.readStream(connection.getErrorStream());
                 if (error != null) {
-                    owner.activity.runOnUiThread(new PlaylistDataErrorParser(owner, error));
+                    youtube.activity.runOnUiThread(new PlaylistDataErrorParser(youtube, error));
                 }
             }
         } catch (Exception e) {

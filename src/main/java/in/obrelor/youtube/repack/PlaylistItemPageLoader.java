@@ -30,11 +30,6 @@ public final class PlaylistItemPageLoader
     @Override
     public final void run()
     {
-        final Youtube youtube = this.youtube;
-        final String playlistId = this.playlistId;
-        final String maxResults = this.maxResults;
-        final String pageToken = this.pageToken;
-
         HttpURLConnection connection = null;
         InputStream stream = null;
 

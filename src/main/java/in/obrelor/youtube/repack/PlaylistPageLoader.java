@@ -30,11 +30,6 @@ public final class PlaylistPageLoader
     @Override
     public final void run()
     {
-        final Youtube youtube = this.youtube;
-        final String channelId = this.channelId;
-        final String maxResults = this.maxResults;
-        final String pageToken = this.pageToken;
-
         HttpURLConnection connection = null;
         InputStream stream = null;
 

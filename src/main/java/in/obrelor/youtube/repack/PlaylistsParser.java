@@ -24,7 +24,6 @@ final class PlaylistsParser implements Runnable {
   }
   
   public final void run() {
-    Youtube youtube = this.youtube;
     String totalResults = "";
     String nextPageToken = "";
     String prevPageToken = "";

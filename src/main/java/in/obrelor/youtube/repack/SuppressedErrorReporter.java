@@ -13,15 +13,14 @@ final class SuppressedErrorReporter extends ThrowableReporter {
     @Override
     public final void report(Throwable t) {
         t.printStackTrace();
-        ReferenceTracker theTracker = this.tracker;
         Reference ref;
         // Cleared references are purged first so collected throwables do not pile up in the map.
-        for (ref = theTracker.queue.poll(); ref != null; ref = theTracker.queue.poll()) {
-            theTracker.map.remove(ref);
+        for (ref = tracker.queue.poll(); ref != null; ref = tracker.queue.poll()) {
+            tracker.map.remove(ref);
         }
 
         IdentityWeakReference idRef = new IdentityWeakReference(t);
-        List suppressed = (List) theTracker.map.get(idRef);
+        List suppressed = (List) tracker.map.get(idRef);
         if (suppressed != null) {
             // The list is locked while it is walked, so it must not be changed elsewhere without
             // the same lock.

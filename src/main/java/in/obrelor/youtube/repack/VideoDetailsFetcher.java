@@ -22,26 +22,24 @@ public final class VideoDetailsFetcher implements Runnable {
 
     @Override
     public final void run() {
-        Youtube owner = this.youtube;
-        String videoIdValue = this.videoId;
         HttpURLConnection connection = null;
         InputStream in = null;
 
         try {
             // The id is concatenated as given and must be URL-encoded; a comma-separated list of
             // ids is passed through unchanged.
-            connection = (HttpURLConnection)(new URL("https://www.googleapis.com/youtube/v3/videos?id=" + videoIdValue + "&key=" + owner.apiKey + "&part=snippet,statistics,status")).openConnection();
+            connection = (HttpURLConnection)(new URL("https://www.googleapis.com/youtube/v3/videos?id=" + videoId + "&key=" + youtube.apiKey + "&part=snippet,statistics,status")).openConnection();
             // Any 2xx status is success; other statuses are parsed as an error body.
             if (connection.getResponseCode() / 100 == 2) {
                 in = connection.getInputStream();
                 String result = Youtube.readStream(in);
                 if (result != null) {
-                    owner.activity.runOnUiThread(new VideoDataParser(owner, result));
+                    youtube.activity.runOnUiThread(new VideoDataParser(youtube, result));
                 }
             } else {
                 String error = Youtube.readStream(connection.getErrorStream());
                 if (error != null) {
-                    owner.activity.runOnUiThread(new VideoDataErrorParser(owner, error));
+                    youtube.activity.runOnUiThread(new VideoDataErrorParser(youtube, error));
                 }
             }
         } catch (Exception e) {

@@ -32,31 +32,26 @@ public final class VideoSearchFetcher implements Runnable {
 
 	@Override
 	public final void run() {
-		Youtube owner = youtube;
-		String queryValue = query;
-		String maxResultsValue = maxResults;
-		String extraFilterValue = extraFilter;
-		String pageTokenValue = pageToken;
 		HttpURLConnection connection = null;
 		InputStream in = null;
 		try {
 			// The extra filter is appended raw after type=video, so it must start with "&" and
 			// already be encoded.
-			connection = (HttpURLConnection) new URL("https://www.googleapis.com/youtube/v3/search?key=" + owner.apiKey +
-					"&q=" + queryValue + "&part=snippet&maxResults=" + maxResultsValue + "&type=video" + extraFilterValue +
-					"&pageToken=" + pageTokenValue).openConnection();
+			connection = (HttpURLConnection) new URL("https://www.googleapis.com/youtube/v3/search?key=" + youtube.apiKey +
+					"&q=" + query + "&part=snippet&maxResults=" + maxResults + "&type=video" + extraFilter +
+					"&pageToken=" + pageToken).openConnection();
 			// Any 2xx status is treated as success.
 			if (connection.getResponseCode() / 100 == 2) {
 				in = connection.getInputStream();
 				final String result = Youtube.readStream(in);
 				if (result != null) {
-					owner.activity.runOnUiThread(new VideoSearchResultHandler(owner, result));
+					youtube.activity.runOnUiThread(new VideoSearchResultHandler(youtube, result));
 				}
 			} else {
 				// On a non-2xx status the error body is handed to the video error handler.
 				final String error = Youtube.readStream(connection.getErrorStream());
 				if (error != null) {
-					owner.activity.runOnUiThread(new VideoSearchErrorHandler(owner, error));
+					youtube.activity.runOnUiThread(new VideoSearchErrorHandler(youtube, error));
 				}
 			}
 		} catch (Exception e) {

@@ -25,10 +25,8 @@ final class VideoSearchResultHandler implements Runnable {
 
 	@Override
 	public final void run() {
-		Youtube owner = youtube;
-		String jsonValue = json;
 		try {
-			JSONObject rawJson = new JSONObject(jsonValue);
+			JSONObject rawJson = new JSONObject(json);
 			// pageInfo and regionCode are required; if either is missing the outer catch drops the
 			// whole reply and no event fires.
 			String totalResults = rawJson.getJSONObject("pageInfo").getString("totalResults");
@@ -95,11 +93,11 @@ final class VideoSearchResultHandler implements Runnable {
 						thumbnailUrlList = YailList.makeList(thumbnailUrlValues);
 					}
 				}
-				owner.SearchedVideos(totalResults, regionCode, publishedAtList, channelIdList, channelTitleList,
+				youtube.SearchedVideos(totalResults, regionCode, publishedAtList, channelIdList, channelTitleList,
 						titleList, descriptionList, videoIdList, thumbnailUrlList, nextPageToken, prevPageToken);
 			} catch (JSONException e) {
 				// A malformed item still fires the event with the items read so far.
-				owner.SearchedVideos(totalResults, regionCode, publishedAtList, channelIdList, channelTitleList,
+				youtube.SearchedVideos(totalResults, regionCode, publishedAtList, channelIdList, channelTitleList,
 						titleList, descriptionList, videoIdList, thumbnailUrlList, nextPageToken, prevPageToken);
 			}
 		} catch (JSONException e) {

@@ -24,7 +24,6 @@ final class VideosParser implements Runnable {
   }
   
   public final void run() {
-    Youtube youtube = this.youtube;
     String totalResults = "";
     String nextPageToken = "";
     String prevPageToken = "";
