@@ -171,8 +171,8 @@ public class Youtube extends AndroidNonvisibleComponent {
     public void SearchVideos(String name, String videoLimit, String pageToken, String videoFilters) {
         // Argument order differs from this method's parameters: videoFilters comes before pageToken
         // here, so keep the constructor order if either signature changes.
-        VideoSearchFetcher VideosToSearch = new VideoSearchFetcher(this, name, videoLimit, videoFilters, pageToken);
-        new Thread(VideosToSearch).start();
+        VideoSearchFetcher videoSearch = new VideoSearchFetcher(this, name, videoLimit, videoFilters, pageToken);
+        new Thread(videoSearch).start();
     }
 
     @SimpleFunction(

@@ -41,17 +41,17 @@ final class ChannelDataParser implements Runnable {
         String country = snippet.optString("country");
         String thumbnail = snippet.getJSONObject("thumbnails").getJSONObject("high").getString("url");
         String viewCount = statistics.getString("viewCount");
-        String subscriber = "";
+        String subscriberCount = "";
         try {
-          subscriber = statistics.getString("subscriberCount");
+          subscriberCount = statistics.getString("subscriberCount");
         } catch (Exception t) {
         }
-        String videos = statistics.getString("videoCount");
+        String videoCount = statistics.getString("videoCount");
         // The uploads playlist id can be passed to the playlist fetchers to list the channel's
         // videos.
         String playlistId = contentDetails.getJSONObject("relatedPlaylists").getString("uploads");
         youtube.GotChannelData(id, title, customUrl, description, published, country, thumbnail,
-                viewCount, subscriber, videos, playlistId);
+                viewCount, subscriberCount, videoCount, playlistId);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);

@@ -36,8 +36,8 @@ final class CommentsParser implements Runnable {
       }
       ArrayList<String> displayTexts = new ArrayList<>();
       ArrayList<String> originalTexts = new ArrayList<>();
-      ArrayList<String> owners = new ArrayList<>();
-      ArrayList<String> thumbnails = new ArrayList<>();
+      ArrayList<String> authorNames = new ArrayList<>();
+      ArrayList<String> profileImages = new ArrayList<>();
       ArrayList<String> channelUrls = new ArrayList<>();
       ArrayList<String> channelIds = new ArrayList<>();
       ArrayList<String> likeCounts = new ArrayList<>();
@@ -55,10 +55,10 @@ final class CommentsParser implements Runnable {
         YailList displayTextList = YailList.makeList(displayTexts);
         originalTexts.add(commentsDetails.getString("textOriginal"));
         YailList originalTextList = YailList.makeList(originalTexts);
-        owners.add(commentsDetails.getString("authorDisplayName"));
-        YailList ownerList = YailList.makeList(owners);
-        thumbnails.add(commentsDetails.getString("authorProfileImageUrl"));
-        YailList thumbnailList = YailList.makeList(thumbnails);
+        authorNames.add(commentsDetails.getString("authorDisplayName"));
+        YailList authorNameList = YailList.makeList(authorNames);
+        profileImages.add(commentsDetails.getString("authorProfileImageUrl"));
+        YailList profileImageList = YailList.makeList(profileImages);
         channelUrls.add(commentsDetails.getString("authorChannelUrl"));
         YailList channelUrlList = YailList.makeList(channelUrls);
         channelIds.add(commentsDetails.getJSONObject("authorChannelId").getString("value"));
@@ -76,7 +76,7 @@ final class CommentsParser implements Runnable {
         } catch (JSONException t) {
         }
         if (i == items.length() - 1)
-          youtube.GotComments(videoId, displayTextList, originalTextList, ownerList, thumbnailList, channelUrlList, channelIdList, likeCountList, publishedList, updatedList, nextPageToken);
+          youtube.GotComments(videoId, displayTextList, originalTextList, authorNameList, profileImageList, channelUrlList, channelIdList, likeCountList, publishedList, updatedList, nextPageToken);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);

@@ -28,11 +28,11 @@ final class PlaylistDataParser implements Runnable {
         String id = item.getString("id");
         String description = snippet.getString("description");
         String channel = snippet.getString("channelId");
-        String channeltitle = snippet.getString("channelTitle");
+        String channelTitle = snippet.getString("channelTitle");
         String published = snippet.getString("publishedAt");
         // The argument order differs from the read order: channel id comes before channel title,
         // and description comes after both.
-        youtube.GotPlaylistData(title, id, channel, channeltitle, description, published);
+        youtube.GotPlaylistData(title, id, channel, channelTitle, description, published);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);

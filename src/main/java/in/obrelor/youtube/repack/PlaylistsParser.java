@@ -40,20 +40,20 @@ final class PlaylistsParser implements Runnable {
         prevPageToken = result.getString("prevPageToken");
       } catch (JSONException t) {
       }
-      ArrayList<String> videoIds = new ArrayList<>();
+      ArrayList<String> playlistIds = new ArrayList<>();
       ArrayList<String> titles = new ArrayList<>();
       ArrayList<String> descriptions = new ArrayList<>();
       ArrayList<String> channelIds = new ArrayList<>();
       ArrayList<String> thumbnails = new ArrayList<>();
       ArrayList<String> published = new ArrayList<>();
-      ArrayList<String> playlistNames = new ArrayList<>();
+      ArrayList<String> channelTitles = new ArrayList<>();
       // Fires GotPlaylists once per page, after the last item, with the whole page's lists; an
       // empty items array fires nothing.
       for (int i = 0; i < hits.length(); i++) {
         JSONObject hit = hits.getJSONObject(i);
-        String video = hit.getString("id");
-        videoIds.add(video);
-        YailList videoList = YailList.makeList(videoIds);
+        String playlistId = hit.getString("id");
+        playlistIds.add(playlistId);
+        YailList playlistIdList = YailList.makeList(playlistIds);
         JSONObject snippet = hit.getJSONObject("snippet");
         titles.add(snippet.getString("title"));
         YailList titleList = YailList.makeList(titles);
@@ -63,27 +63,27 @@ final class PlaylistsParser implements Runnable {
         YailList channelIdList = YailList.makeList(channelIds);
         published.add(snippet.getString("publishedAt"));
         YailList publishedList = YailList.makeList(published);
-        playlistNames.add(snippet.getString("channelTitle"));
-        YailList playlistNameList = YailList.makeList(playlistNames);
+        channelTitles.add(snippet.getString("channelTitle"));
+        YailList channelTitleList = YailList.makeList(channelTitles);
         YailList thumbnailList = null;
         try {
           JSONObject thumbObj = snippet.getJSONObject("thumbnails");
-          JSONObject medium = null;
+          JSONObject thumbnail = null;
           try {
             // Standard thumbnail first, then high; if both are missing, the item's thumbnail is
             // "".
-            medium = thumbObj.getJSONObject("standard");
+            thumbnail = thumbObj.getJSONObject("standard");
           } catch (JSONException e) {
-            medium = thumbObj.getJSONObject("high");
+            thumbnail = thumbObj.getJSONObject("high");
           }
-          thumbnails.add(medium.getString("url"));
+          thumbnails.add(thumbnail.getString("url"));
           thumbnailList = YailList.makeList(thumbnails);
         } catch (JSONException t) {
           thumbnails.add("");
           thumbnailList = YailList.makeList(thumbnails);
         }
         if (i == hits.length() - 1)
-          youtube.GotPlaylists(totalResults, videoList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, playlistNameList, nextPageToken, prevPageToken);
+          youtube.GotPlaylists(totalResults, playlistIdList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, channelTitleList, nextPageToken, prevPageToken);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);

@@ -47,16 +47,16 @@ final class VideoDataParser implements Runnable {
         } catch (JSONException t) {}
         String commentCount = statistics.optString("commentCount");
         // A video with no tags gives an empty list.
-        JSONArray Tags = snippet.has("tags") ? snippet.getJSONArray("tags") : new JSONArray();
+        JSONArray tagArray = snippet.has("tags") ? snippet.getJSONArray("tags") : new JSONArray();
         ArrayList<String> tags = new ArrayList<>();
-        for (int i1 = 0; i1 < Tags.length(); i1++)
-          tags.add((String) Tags.get(i1)); 
+        for (int j = 0; j < tagArray.length(); j++)
+          tags.add((String) tagArray.get(j)); 
         YailList tagList = YailList.makeList(tags);
         String privacyStatus = status.getString("privacyStatus");
-        String License = status.getString("license");
+        String license = status.getString("license");
         // madeForKids is read with getString, so a boolean value arrives as its text form.
-        String madeforKids = status.getString("madeForKids");
-        youtube.GotVideoData(title, id, channelTitle, description, viewCount, likeCount, dislikeCount, commentCount, tagList, privacyStatus, License, madeforKids);
+        String madeForKids = status.getString("madeForKids");
+        youtube.GotVideoData(title, id, channelTitle, description, viewCount, likeCount, dislikeCount, commentCount, tagList, privacyStatus, license, madeForKids);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);

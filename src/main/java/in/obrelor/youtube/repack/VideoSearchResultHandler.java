@@ -66,7 +66,7 @@ final class VideoSearchResultHandler implements Runnable {
 				for (int index = 0; index < items.length(); index++) {
 					JSONObject item = items.getJSONObject(index);
 					JSONObject snippet = item.getJSONObject("snippet");
-					JSONObject videoId = item.getJSONObject("id");
+					JSONObject id = item.getJSONObject("id");
 					JSONObject thumbnails = snippet.getJSONObject("thumbnails");
 					// Each list is rebuilt after every add, so if a later field fails the lists
 					// still hold only complete earlier entries.
@@ -80,7 +80,7 @@ final class VideoSearchResultHandler implements Runnable {
 					titleList = YailList.makeList(titleValues);
 					descriptionValues.add(snippet.getString("description"));
 					descriptionList = YailList.makeList(descriptionValues);
-					videoIdValues.add(videoId.getString("videoId"));
+					videoIdValues.add(id.getString("videoId"));
 					videoIdList = YailList.makeList(videoIdValues);
 					// Uses the high thumbnail if present, else medium; if neither exists the item
 					// loop stops there.

@@ -47,17 +47,17 @@ final class VideosParser implements Runnable {
       ArrayList<String> channelIds = new ArrayList<>();
       ArrayList<String> thumbnails = new ArrayList<>();
       ArrayList<String> published = new ArrayList<>();
-      ArrayList<String> playlistNames = new ArrayList<>();
-      ArrayList<String> types = new ArrayList<>();
+      ArrayList<String> channelTitles = new ArrayList<>();
+      ArrayList<String> positions = new ArrayList<>();
       // One GotVideos call per page, after the last item, with the whole page's lists; an empty
       // page fires nothing.
       for (int i = 0; i < hits.length(); i++) {
         JSONObject hit = hits.getJSONObject(i);
         JSONObject snippet = hit.getJSONObject("snippet");
         JSONObject contentDetails = hit.getJSONObject("contentDetails");
-        String video = contentDetails.getString("videoId");
-        videoIds.add(video);
-        YailList videoList = YailList.makeList(videoIds);
+        String videoId = contentDetails.getString("videoId");
+        videoIds.add(videoId);
+        YailList videoIdList = YailList.makeList(videoIds);
         titles.add(snippet.getString("title"));
         YailList titleList = YailList.makeList(titles);
         descriptions.add(snippet.getString("description"));
@@ -67,30 +67,29 @@ final class VideosParser implements Runnable {
         // A private or deleted video has no videoPublishedAt; its entry is "".
         published.add(contentDetails.optString("videoPublishedAt"));
         YailList publishedList = YailList.makeList(published);
-        playlistNames.add(snippet.getString("channelTitle"));
-        YailList playlistNameList = YailList.makeList(playlistNames);
-        // snippet.position is what is reported in the type list.
-        types.add(snippet.getString("position"));
-        YailList typeList = YailList.makeList(types);
+        channelTitles.add(snippet.getString("channelTitle"));
+        YailList channelTitleList = YailList.makeList(channelTitles);
+        positions.add(snippet.getString("position"));
+        YailList positionList = YailList.makeList(positions);
         YailList thumbnailList = null;
         try {
           JSONObject thumbObj = snippet.getJSONObject("thumbnails");
-          JSONObject medium = null;
+          JSONObject thumbnail = null;
           try {
             // Prefers the standard thumbnail and falls back to high; if neither exists, the
             // item's thumbnail is "".
-            medium = thumbObj.getJSONObject("standard");
+            thumbnail = thumbObj.getJSONObject("standard");
           } catch (JSONException e) {
-            medium = thumbObj.getJSONObject("high");
+            thumbnail = thumbObj.getJSONObject("high");
           }
-          thumbnails.add(medium.getString("url"));
+          thumbnails.add(thumbnail.getString("url"));
           thumbnailList = YailList.makeList(thumbnails);
         } catch (JSONException t) {
           thumbnails.add("");
           thumbnailList = YailList.makeList(thumbnails);
         }
         if (i == hits.length() - 1)
-          youtube.GotVideos(totalResults, typeList, videoList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, playlistNameList, nextPageToken, prevPageToken);
+          youtube.GotVideos(totalResults, positionList, videoIdList, titleList, descriptionList, publishedList, thumbnailList, channelIdList, channelTitleList, nextPageToken, prevPageToken);
       }
     } catch (JSONException e) {
       ErrorLogger.log(e);
