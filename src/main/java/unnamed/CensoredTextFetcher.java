@@ -4,7 +4,6 @@ import com.yash.vulord.Vulord;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -28,10 +27,7 @@ public final class CensoredTextFetcher implements Runnable {
         try{
             // The text is one path segment, so it is percent-encoded (a space as %20).
             final String url="https://no-bad-words.vercel.app/" + language + "/" +URLEncoder.encode(text,"UTF-8").replace("+","%20");
-            URL u=new URL(url);
-            InputStream in=u.openStream();
-            InputStreamReader r=new InputStreamReader(in);
-            BufferedReader reader=new BufferedReader(r);
+            BufferedReader reader=new BufferedReader(new InputStreamReader(new URL(url).openStream()));
             StringBuilder result=new StringBuilder();
             String line;
             try{

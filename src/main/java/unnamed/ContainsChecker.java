@@ -4,7 +4,6 @@ import com.yash.vulord.Vulord;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -14,21 +13,18 @@ import java.net.URLEncoder;
  */
 public final class ContainsChecker implements Runnable {
     final Vulord vulord;
-    private String word;
-    public ContainsChecker(Vulord vulord,String word){
+    private String text;
+    public ContainsChecker(Vulord vulord,String text){
         this.vulord=vulord;
-        this.word=word;
+        this.text=text;
     }
     
     @Override
     public final void run(){
         try{
-            // The word is one path segment, so it is percent-encoded (a space as %20).
-            final String url="https://no-bad-words.vercel.app/contains/"+URLEncoder.encode(word,"UTF-8").replace("+","%20");
-            URL u=new URL(url);
-            InputStream in=u.openStream();
-            InputStreamReader r=new InputStreamReader(in);
-            BufferedReader reader=new BufferedReader(r);
+            // The text is one path segment, so it is percent-encoded (a space as %20).
+            final String url="https://no-bad-words.vercel.app/contains/"+URLEncoder.encode(text,"UTF-8").replace("+","%20");
+            BufferedReader reader=new BufferedReader(new InputStreamReader(new URL(url).openStream()));
             StringBuilder result=new StringBuilder();
             String line;
             try{

@@ -33,7 +33,6 @@ public class Vulord extends AndroidNonvisibleComponent {
     public Vulord(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
-        container.$context();
     }
 
     public static Activity getActivity(Vulord vulord) {
@@ -45,23 +44,23 @@ public class Vulord extends AndroidNonvisibleComponent {
         // The fetch runs off the UI thread so the caller returns at once; the result arrives later
         // through an event, not as a return value.
         AsynchUtil.runAsynchronously(new CensoredTextFetcher(this, language, text));
-    };
+    }
 
     @SimpleFunction(description = "Check For Swear Words")
     public void CheckForSwearWords(final String text){
         AsynchUtil.runAsynchronously(new ContainsChecker(this, text));
-    };
+    }
 
     @SimpleEvent(description = "Got Censored Text")
     public void GotCensoredText(final String result){
         // Dispatches to the blocks handler for this event; the call only needs the component and
         // the event name to match the declared event.
         EventDispatcher.dispatchEvent(this, "GotCensoredText", result);
-    };
+    }
 
     @SimpleEvent(description = "Got Result")
     public void GotResult(final String result){
         EventDispatcher.dispatchEvent(this, "GotResult", result);
-    };
+    }
 
 }
